@@ -1,0 +1,36 @@
+package dorlatia.vinebre;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialAdListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer owner;
+
+    InterstitialAdListener(t_video_exoplayer p_owner) {
+        owner = p_owner;
+    }
+
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        owner.t.cancel();
+        ad.show();
+    }
+
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // With no fill, owner.s opens directly, so the user proceeds without an ad.
+        owner.t.cancel();
+        owner.abrir_secc( owner.s);
+    }
+
+    public void onClosed(AdColonyInterstitial ad) {
+        // After an ad closes, owner.s opens only when owner.C is set.
+        if(owner.C){
+            owner.abrir_secc(owner.s);
+        }
+    }
+
+
+}
