@@ -1,0 +1,25 @@
+package dorlatia.vinebre;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import com.adcolony.sdk.AdColony;
+
+public class t_video_exoplayer extends Activity {
+    ProgressDialog t;
+    int s;
+    boolean C;
+
+    public void onBackPressed() {
+        // Leaving the screen shows an interstitial first; InterstitialAdListener opens s.
+        s = getIntent().getIntExtra("secc", 0);
+        C = getIntent().getBooleanExtra("C", false);
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialAdListener(this));
+    }
+
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
+        finish();
+    }
+}
