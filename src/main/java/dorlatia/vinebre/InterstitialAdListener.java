@@ -12,7 +12,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        owner.t.cancel();
+        owner.progress.cancel();
         ad.show();
     }
 
@@ -21,7 +21,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no fill, owner.s opens directly, so the user proceeds without an ad.
-        owner.t.cancel();
+        owner.progress.cancel();
         owner.abrir_secc( owner.s);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
+    ProgressDialog progress;
     int s;
     boolean C;
 
@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
         // Leaving the screen shows an interstitial first; InterstitialAdListener opens s.
         s = getIntent().getIntExtra("secc", 0);
         C = getIntent().getBooleanExtra("C", false);
-        t = ProgressDialog.show(this, null, null);
+        progress = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialAdListener(this));
     }
 
