@@ -20,15 +20,15 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no fill, owner.s opens directly, so the user proceeds without an ad.
+        // With no fill, owner.secc opens directly, so the user proceeds without an ad.
         owner.progress.cancel();
-        owner.abrir_secc( owner.s);
+        owner.abrir_secc( owner.secc);
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        // After an ad closes, owner.s opens only when owner.C is set.
+        // After an ad closes, owner.secc opens only when owner.C is set.
         if(owner.C){
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.secc);
         }
     }
 
