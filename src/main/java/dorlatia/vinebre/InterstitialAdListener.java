@@ -26,8 +26,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        // After an ad closes, owner.secc opens only when owner.C is set.
-        if(owner.C){
+        // After an ad closes, owner.secc opens only when owner.openOnClose is set.
+        if(owner.openOnClose){
             owner.abrir_secc(owner.secc);
         }
     }

@@ -8,12 +8,12 @@ import com.adcolony.sdk.AdColony;
 public class t_video_exoplayer extends Activity {
     ProgressDialog progress;
     int secc;
-    boolean C;
+    boolean openOnClose;
 
     public void onBackPressed() {
         // Leaving the screen shows an interstitial first; InterstitialAdListener opens secc.
         secc = getIntent().getIntExtra("secc", 0);
-        C = getIntent().getBooleanExtra("C", false);
+        openOnClose = getIntent().getBooleanExtra("C", false);
         progress = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialAdListener(this));
     }
